@@ -59,7 +59,7 @@ public class MailClient {
         final Properties props = System.getProperties();
         props.put("mail.transport.protocol", "smtp");
         props.put("mail.smtp.port", mailProperties.getPort());
-        props.put("mail.smtp.starttls.enable", "false");
+        props.put("mail.smtp.starttls.enable", "true");
         props.put("mail.smtp.auth", "true");
         props.put("mail.imap.partialfetch", "false");
 
@@ -190,16 +190,18 @@ public class MailClient {
                 msg.setContent(mailTemplate.getContent(), "text/html;charset=utf8");
             }
 
-            // The protocol comes from "mail.transport.protocol" set above (smtp).
-            Transport transport = session.getTransport();
+            // The protocol comes from "mail.transport.protocol" set above (smtp). The transport is
+            // closed after the send, also when it fails.
+            try (Transport transport = session.getTransport()) {
 
-            transport.connect(mailProperties.getHost(), mailProperties.getSmtpUsername(),
-                    mailProperties.getSmtpPassword());
+                transport.connect(mailProperties.getHost(), mailProperties.getSmtpUsername(),
+                        mailProperties.getSmtpPassword());
 
-            // getAllRecipients covers TO and CC, so each address is delivered once per header it
-            // appears in.
-            transport.sendMessage(msg, msg.getAllRecipients());
-            logger.info("Email sent....");
+                // getAllRecipients covers TO and CC, so each address is delivered once per header
+                // it appears in.
+                transport.sendMessage(msg, msg.getAllRecipients());
+                logger.info("Email sent....");
+            }
         } catch (Exception ex) {
             logger.error("The email was not sent.");
             logger.error("Error message: " + ex.getMessage());

@@ -35,13 +35,13 @@ public interface Constants {
 
 	// Date Format
 	public static final String formatDate = "MMM dd yyyy HH:mm:ss";
-	public static final String approvalDate = "dd-MMMM-YYYY HH:mm:ss";
+	public static final String approvalDate = "dd-MMMM-yyyy HH:mm:ss";
 
 	public static final String formatDateWithoutSec = "MMM dd yyyy HH:mm:ss";
 
 	public static final String date = "dd MMM yyyy";
 	public static final String poDate = "dd MMM yyyy";
-	public static final String dateWith4Year = "dd MMM YYYY";
+	public static final String dateWith4Year = "dd MMM yyyy";
 	public static final String dateWithYr = "yyyy-MM-dd";
 	public static final String timeStamp = "HH:mm";
 	public static final String specialChar = "!@#$%&";

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +25,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
+import com.icegreen.greenmail.server.AbstractServer;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetupTest;
@@ -95,6 +97,20 @@ class MailClientTest {
         assertArrayEquals(InternetAddress.parse("c@example.org"), message.getRecipients(Message.RecipientType.CC));
         assertEquals("<html>\n<body>\n<p>Hello</p>\n</body>\n</html>\n", mailTemplate.getContent());
         assertEquals(mailTemplate.getContent().trim(), GreenMailUtil.getBody(message).replace("\r\n", "\n"));
+    }
+
+    @Test
+    void closesTheSmtpConnectionAfterSending() throws Exception {
+        send(template("a@example.org"), null);
+
+        // GreenMail keeps a handler for each open client connection until the client quits.
+        Field handlers = AbstractServer.class.getDeclaredField("handlers");
+        handlers.setAccessible(true);
+        List<?> open = (List<?>) handlers.get(greenMail.getSmtp());
+        for (int i = 0; i < 50 && !open.isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(open.isEmpty());
     }
 
     @Test
