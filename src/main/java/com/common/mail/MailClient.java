@@ -127,8 +127,8 @@ public class MailClient {
             if (isMultipart) {
                 Multipart multipart = new MimeMultipart();
 
-                final MimeBodyPart messageBodyPart1 = new MimeBodyPart();
-                messageBodyPart1.setContent(mailTemplate.getContent(), "text/html;charset=utf8");
+                final MimeBodyPart htmlBodyPart = new MimeBodyPart();
+                htmlBodyPart.setContent(mailTemplate.getContent(), "text/html;charset=utf8");
                 if (!Utils.isEmpty(files)) {
                     files.stream().forEach(f -> {
                         // Suffix checks are case-sensitive: ".pdf", ".ZIP", ".xls" and ".xlsx"
@@ -184,7 +184,7 @@ public class MailClient {
                     });
                 }
 
-                multipart.addBodyPart(messageBodyPart1);
+                multipart.addBodyPart(htmlBodyPart);
                 msg.setContent(multipart);
             } else {
                 msg.setContent(mailTemplate.getContent(), "text/html;charset=utf8");
