@@ -207,7 +207,6 @@ public class MailClient {
             logger.error("Error message: " + ex.getMessage());
             logger.error("Exception: " + ex);
             ex.printStackTrace();
-            ex.getStackTrace();
         }
 
     }
