@@ -138,8 +138,8 @@ public class MailClient {
                             final File file = new File(Constants.PDF_FILE_DIRECTORY);
                             MimeBodyPart messageBodyPart = new MimeBodyPart();
                             try {
-                                // attachFile sets up the part from the file here; a failure is
-                                // only printed, and the mail goes out without that attachment.
+                                // attachFile does not read the file here; like the zip below,
+                                // a missing pdf makes sendMessage fail and the whole mail is dropped.
                                 messageBodyPart.attachFile(new File(file.getAbsolutePath() + "/" + f),
                                         EnumUtils.FileMediaType.MSG.value, EnumUtils.FileEncodingType.BASE_64.value);
                                 multipart.addBodyPart(messageBodyPart);
